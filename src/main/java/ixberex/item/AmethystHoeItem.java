@@ -1,0 +1,55 @@
+package ixberex.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+@IxberexModElements.ModElement.Tag
+public class AmethystHoeItem extends IxberexModElements.ModElement {
+
+	@ObjectHolder("ixberex:amethyst_hoe")
+	public static final Item block = null;
+	public AmethystHoeItem(IxberexModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other amethyst tools except func_200929_c, which is 0 here
+		// as in the pickaxe and shovel. Edit shared values in all five.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// AmethystgemItem.block is read on each call, so it sees the value once Forge has
+			// injected it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystgemItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+		}.setRegistryName("amethyst_hoe"));
+	}
+}

@@ -1,0 +1,119 @@
+package ixberex.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+/**
+ * Registers the four emeerald armor pieces. All four share the one material built in initElements,
+ * so a change to it affects every piece.
+ */
+@IxberexModElements.ModElement.Tag
+public class EmeeraldArmorItem extends IxberexModElements.ModElement {
+	/**
+	 * Forge fills these holders after item registration, and they stay null until then. Each path
+	 * must match a setRegistryName call below, or its field is never filled.
+	 */
+	@ObjectHolder("ixberex:emeerald_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ixberex:emeerald_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ixberex:emeerald_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ixberex:emeerald_armor_boots")
+	public static final Item boots = null;
+
+	public EmeeraldArmorItem(IxberexModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one factor per armor slot by slot.func_188454_b(), then scales it by 15:
+				// 16 * 15 = 240 and 11 * 15 = 165. The array needs an entry for every index the
+				// armor slots return.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same slot indexing as the array above, but without scaling.
+				return new int[]{3, 8, 10, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ((IForgeRegistry<SoundEvent>)ForgeRegistries.SOUND_EVENTS).getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+			}
+
+			// This method is stripped on a dedicated server, so only client-side code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "emeerald_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each entry is a supplier, so the item object is built when the supplier is called, not
+		// here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot draws layer_2. Helmet, chestplate and boots all render
+				// emeerald_layer_1.png.
+				return "ixberex:textures/models/armor/emeerald_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeerald_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ixberex:textures/models/armor/emeerald_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeerald_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ixberex:textures/models/armor/emeerald_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeerald_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ixberex:textures/models/armor/emeerald_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeerald_armor_boots"));
+	}
+}

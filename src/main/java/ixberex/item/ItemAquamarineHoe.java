@@ -1,0 +1,52 @@
+package ixberex.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ixberex.ElementsIxberexMod;
+import ixberex.creativetab.TabIxberex;
+
+@ElementsIxberexMod.ModElement.Tag
+public class ItemAquamarineHoe extends ElementsIxberexMod.ModElement {
+	/**
+	 * Forge fills this holder once "aquamarine_hoe" is registered, and it stays null before that.
+	 * registerModels depends on registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("ixberex:aquamarine_hoe")
+	public static final Item block = null;
+	public ItemAquamarineHoe(ElementsIxberexMod instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material: harvest level 2, 250 uses, efficiency 6, damage 0, enchantability 14.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUAMARINE_HOE", 2, 250, 6F, 0F, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the result is just {"hoe"} and the value 2
+				// plays no part.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("aquamarine_hoe").setRegistryName("aquamarine_hoe").func_77637_a(TabIxberex.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ixberex:aquamarine_hoe", "inventory"));
+	}
+}

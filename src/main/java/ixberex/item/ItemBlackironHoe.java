@@ -1,0 +1,53 @@
+package ixberex.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ixberex.ElementsIxberexMod;
+import ixberex.creativetab.TabIxberex;
+
+/**
+ * Registers the blackiron hoe with its own tool material and binds its inventory model.
+ */
+@ElementsIxberexMod.ModElement.Tag
+public class ItemBlackironHoe extends ElementsIxberexMod.ModElement {
+	@GameRegistry.ObjectHolder("ixberex:blackiron_hoe")
+	public static final Item block = null;
+	public ItemBlackironHoe(ElementsIxberexMod instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 10, 2380 uses, efficiency 16, damage 0, enchantability 70. The hoe adds 1
+		// to the material damage, giving an attack speed of 1.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLACKIRON_HOE", 10, 2380, 16F, 0F, 70)) {
+			// A new one-entry set is built on every call, so the hoe reports only "hoe" for any
+			// stack.
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("blackiron_hoe").setRegistryName("blackiron_hoe").func_77637_a(TabIxberex.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped, and the holder must already be filled when this runs.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixberex:blackiron_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,57 @@
+package ixberex.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+/**
+ * Registers the jade axe. Forge fills block once an item named jade_axe is registered, and it is
+ * null before that.
+ */
+@IxberexModElements.ModElement.Tag
+public class JadeAxeItem extends IxberexModElements.ModElement {
+	@ObjectHolder("ixberex:jade_axe")
+	public static final Item block = null;
+
+	public JadeAxeItem(IxberexModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f after the tier is an attack speed modifier. With the player's base speed of 4,
+		// this gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+		}.setRegistryName("jade_axe"));
+	}
+}

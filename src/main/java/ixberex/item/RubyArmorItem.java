@@ -1,0 +1,132 @@
+package ixberex.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+/**
+ * Registers the four ruby armor pieces. All four share the one material built at the start of
+ * initElements.
+ */
+@IxberexModElements.ModElement.Tag
+public class RubyArmorItem extends IxberexModElements.ModElement {
+	/**
+	 * Forge fills these final fields after registration by matching "ixberex:" plus each
+	 * setRegistryName argument below. A field stays null until then, or for good if the names
+	 * differ.
+	 */
+	@ObjectHolder("ixberex:ruby_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ixberex:ruby_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ixberex:ruby_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ixberex:ruby_armor_boots")
+	public static final Item boots = null;
+	public RubyArmorItem(IxberexModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// All four item suppliers capture this one material instance, so a change here affects
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			
+			@Override
+			public int func_200896_a(EquipmentSlotType slotType) {
+			    // The slot index picks a base value, which is multiplied by 78; index 0 gives 13 *
+			    // 78 = 1014. An index outside 0 to 3 throws.
+			    return new int[]{13, 15, 16, 11}[slotType.func_188454_b()] *
+			           78;
+			}
+			
+			@Override
+			public int func_200902_b(EquipmentSlotType slotType) {
+			    // This uses the same slot indexing as above but no multiplier. An index outside 0
+			    // to 3 throws.
+			    return new int[]{4, 5, 6, 5}[slotType.func_188454_b()];
+			}
+			
+			@Override
+			public int func_200900_a() {
+			    return (int) 47;
+			}
+			
+			@Override
+			public SoundEvent func_200899_b() {
+			    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+			            new
+			                    ResourceLocation
+			                    (
+			                            ""
+			                    ));
+			}
+			
+			@Override
+			public Ingredient func_200898_c() {
+			    // RubygemItem.block is read on every call rather than when the material is
+			    // created, so its value at call time is used.
+			    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+			            (RubygemItem.block), (int) (1))});
+			}
+			
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+			    return "ruby_armor";
+			}
+			
+			@Override
+			public float func_200901_e() {
+			    return (float) 0;
+			}
+			
+			@Override
+			public float func_230304_f_() {
+			    return (float) 0;
+			}
+		};
+		// Nothing is built here: the item is created only when this supplier is called.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+					// The slot argument decides the texture, not the piece's own slot. LEGS gets
+					// ruby_layer_2.png and every other slot ruby_layer_1.png, so both files must
+					// exist.
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ixberex:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ruby_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ixberex:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ruby_armor_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ixberex:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ruby_armor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ixberex:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ruby_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package ixberex.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+@IxberexModElements.ModElement.Tag
+public class SilverHoeItem extends IxberexModElements.ModElement {
+	/**
+	 * Forge injects the item registered as silver_hoe; the field is null until registration.
+	 */
+	@ObjectHolder("ixberex:silver_hoe")
+	public static final Item block = null;
+
+	public SilverHoeItem(IxberexModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int damage argument where axe and shovel take a float; speed -3f gives
+		// 4.0 - 3 = 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+		}.setRegistryName("silver_hoe"));
+	}
+}

@@ -1,0 +1,28 @@
+package ixberex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+@IxberexModElements.ModElement.Tag
+public class BlackironIngotItem extends IxberexModElements.ModElement {
+	@ObjectHolder("ixberex:blackiron_ingot")
+	public static final Item block = null;
+	public BlackironIngotItem(IxberexModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IxberexItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("blackiron_ingot");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package ixberex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ixberex.IxberexModElements;
+import ixberex.itemgroup.IxberexItemGroup;
+
+@IxberexModElements.ModElement.Tag
+public class SteelingotItem extends IxberexModElements.ModElement {
+	@ObjectHolder("ixberex:steelingot")
+	public static final Item block = null;
+	public SteelingotItem(IxberexModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IxberexItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("steelingot");
+		}
+	}
+}

@@ -17,12 +17,7 @@ public class AquamarineItem extends IxberexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(IxberexItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("aquamarine");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(IxberexItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON))
+				.setRegistryName("aquamarine"));
 	}
 }

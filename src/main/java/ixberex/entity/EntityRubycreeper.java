@@ -168,9 +168,9 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Spawns smoke particles around the block position the mob stands in
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			Random random=this.field_70146_Z;
@@ -179,7 +179,7 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 				// Four particles are spawned on every living update.
 				for (int i = 0; i < 4; ++i)
 				{
-					// Each position falls inside the unit cube at the truncated coordinates. For
+					// Each position falls inside the unit cube at the floored coordinates. For
 					// example, x = 10.7 gives 10 plus a value in [0, 1).
 					double d0 = x + random.nextFloat();
 					double d1 =  y + random.nextFloat();

@@ -40,10 +40,10 @@ public class ItemAmethystShovel extends ElementsIxberexMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the result is just {"spade"} and the value 2
+				// Only the key set is returned, so the result is just {"shovel"} and the value 2
 				// plays no part.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(TabIxberex.tab));

@@ -37,12 +37,12 @@ public class ItemCopperShovel extends ElementsIxberexMod.ModElement {
 				// replaces the value that constructor stored.
 				this.field_185065_c = -3f;
 			}
-			// A new one-entry set is built on every call, so the shovel reports only "spade" for
+			// A new one-entry set is built on every call, so the shovel reports only "shovel" for
 			// any stack.
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(TabIxberex.tab));

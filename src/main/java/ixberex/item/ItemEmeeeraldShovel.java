@@ -44,7 +44,7 @@ public class ItemEmeeeraldShovel extends ElementsIxberexMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeeerald_shovel").setRegistryName("emeeerald_shovel").func_77637_a(TabIxberex.tab));

@@ -39,10 +39,10 @@ public class ItemRubyShovel extends ElementsIxberexMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports "spade" as the only tool class, returning a new set on each call.
+			// Reports "shovel" as the only tool class, returning a new set on each call.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(TabIxberex.tab));

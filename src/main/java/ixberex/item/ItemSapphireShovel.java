@@ -39,10 +39,10 @@ public class ItemSapphireShovel extends ElementsIxberexMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports "spade" as the only tool class, returning a new set on each call.
+			// Reports "shovel" as the only tool class, returning a new set on each call.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(TabIxberex.tab));

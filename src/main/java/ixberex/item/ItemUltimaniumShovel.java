@@ -42,7 +42,7 @@ public class ItemUltimaniumShovel extends ElementsIxberexMod.ModElement {
 			// Only the key is returned. The 2 given to put is lost through keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ultimanium_shovel").setRegistryName("ultimanium_shovel").func_77637_a(TabIxberex.tab));

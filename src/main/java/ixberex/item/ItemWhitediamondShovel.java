@@ -38,10 +38,10 @@ public class ItemWhitediamondShovel extends ElementsIxberexMod.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Only "spade" is returned. The 2 given to put is dropped.
+			// Only "shovel" is returned. The 2 given to put is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("whitediamond_shovel").setRegistryName("whitediamond_shovel").func_77637_a(TabIxberex.tab));

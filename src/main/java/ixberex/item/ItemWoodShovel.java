@@ -38,10 +38,10 @@ public class ItemWoodShovel extends ElementsIxberexMod.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Only "spade" is returned. The level passed to put is discarded.
+			// Only "shovel" is returned. The level passed to put is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("wood_shovel").setRegistryName("wood_shovel").func_77637_a(TabIxberex.tab));

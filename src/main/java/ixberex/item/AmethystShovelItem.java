@@ -47,7 +47,7 @@ public class AmethystShovelItem extends IxberexModElements.ModElement {
 			// AmethystgemItem.block is read on each call, so it sees the value once Forge has
 			// injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystgemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

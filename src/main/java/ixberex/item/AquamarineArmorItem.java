@@ -61,7 +61,7 @@ public class AquamarineArmorItem extends IxberexModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AquamarineItem.block is read on each call, not when the material is built, so it
 				// sees the value once Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 
 			// Dedicated servers strip this client-only method, so server-side code must not call

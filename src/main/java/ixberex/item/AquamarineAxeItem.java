@@ -48,7 +48,7 @@ public class AquamarineAxeItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AquamarineItem.block is read on every call, not when the tier is built. It must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("aquamarine_axe"));

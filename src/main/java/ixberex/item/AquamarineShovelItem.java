@@ -48,7 +48,7 @@ public class AquamarineShovelItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AquamarineItem.block is looked up on each call rather than captured once, so it
 				// must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

@@ -48,7 +48,7 @@ public class BlackironAxeItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackironIngotItem.block is read on every call, not when the tier is built. It
 				// must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("blackiron_axe"));

@@ -48,7 +48,7 @@ public class BlackironHoeItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackironIngotItem.block is read each time this runs, so it has to be populated
 				// before the repair ingredient is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("blackiron_hoe"));

@@ -48,7 +48,7 @@ public class BlackironShovelItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackironIngotItem.block is looked up on each call rather than captured once, so
 				// it must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("blackiron_shovel"));

@@ -48,7 +48,7 @@ public class BlackironSwordItem extends IxberexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackironIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("blackiron_sword"));

@@ -55,14 +55,14 @@ public class CopperArmorItem extends IxberexModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so CopperIngotItem.block is read then, not when the material
 				// is created.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((CopperIngotItem.block), (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(CopperIngotItem.block, 1) });
 			}
 
 			// Present only in the client distribution, so server-side code cannot call it.

@@ -49,7 +49,7 @@ public class CopperAxeItem extends IxberexModElements.ModElement {
 				// Built per call, so CopperIngotItem.block is read when the ingredient is
 				// requested.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((CopperIngotItem.block), (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(CopperIngotItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -50,7 +50,7 @@ public class JadeHoeItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JadeItem.block is read on every call, not when the tier is built, so the stack
 				// uses whatever that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("jade_hoe"));

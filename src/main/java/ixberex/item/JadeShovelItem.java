@@ -50,7 +50,7 @@ public class JadeShovelItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new single-item stack of JadeItem.block is built on each call from the field's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("jade_shovel"));

@@ -50,7 +50,7 @@ public class JasperrHoeItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JasperItem.block is read each time this runs, so the stack reflects that field's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("jasperr_hoe"));

@@ -50,7 +50,7 @@ public class JasperrShovelItem extends IxberexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new single-item stack of JasperItem.block is built per call from the field's
 				// value at that time.
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("jasperr_shovel"));

@@ -63,17 +63,12 @@ public class PearlArmorItem extends IxberexModElements.ModElement {
 			
 			@Override
 			public int func_200900_a() {
-			    return (int) 9;
+			    return 9;
 			}
 			
 			@Override
 			public SoundEvent func_200899_b() {
-			    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-			            new
-			                    ResourceLocation
-			                    (
-			                            ""
-			                    ));
+			    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			@Override
@@ -81,7 +76,7 @@ public class PearlArmorItem extends IxberexModElements.ModElement {
 			    // PearlItem.block is read on every call rather than when the material is created,
 			    // so its value at call time is used.
 			    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-			            (PearlItem.block), (int) (1))});
+			            PearlItem.block, 1)});
 			}
 			
 			@OnlyIn(Dist.CLIENT)
@@ -92,12 +87,12 @@ public class PearlArmorItem extends IxberexModElements.ModElement {
 			
 			@Override
 			public float func_200901_e() {
-			    return (float) 0;
+			    return 0f;
 			}
 			
 			@Override
 			public float func_230304_f_() {
-			    return (float) 0;
+			    return 0f;
 			}
 		};
 		// Nothing is built here: the item is created only when this supplier is called.

@@ -26,30 +26,30 @@ public class PearlAxeItem extends IxberexModElements.ModElement {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			 @Override 
 			 public int func_200927_e() {
-			   return (int) (14);
+			   return 14;
 			}
 			 @Override 
 			 public Ingredient func_200924_f() {
 			   // PearlItem.block is read on every call, so the value registered by then is used.
-			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((PearlItem.block), (int) (1))});
+			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PearlItem.block, 1)});
 			}
 			 @Override 
 			 public float func_200929_c() {
 			   // This is the one tier value that differs across the pearl tools: 7 here, 4 on the
 			   // sword, 0 on the rest.
-			   return (float) 7;
+			   return 7f;
 			}
 			 @Override 
 			 public int func_200926_a() {
-			   return (int) (250);
+			   return 250;
 			}
 			 @Override 
 			 public int func_200925_d() {
-			   return (int) (2);
+			   return 2;
 			}
 			 @Override 
 			 public float func_200928_b() {
-			   return (float) (6);
+			   return 6f;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("pearl_axe"));

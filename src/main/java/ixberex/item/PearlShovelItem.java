@@ -31,27 +31,27 @@ public class PearlShovelItem extends IxberexModElements.ModElement {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			 @Override 
 			 public float func_200929_c() {
-			   return (float) 0;
+			   return 0f;
 			}
 			 @Override 
 			 public int func_200927_e() {
-			   return (int) (14);
+			   return 14;
 			}
 			 @Override 
 			 public Ingredient func_200924_f() {
-			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((PearlItem.block), (int) (1))});
+			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PearlItem.block, 1)});
 			}
 			 @Override 
 			 public int func_200925_d() {
-			   return (int) (2);
+			   return 2;
 			}
 			 @Override 
 			 public float func_200928_b() {
-			   return (float) (6);
+			   return 6f;
 			}
 			 @Override 
 			 public int func_200926_a() {
-			   return (int) (250);
+			   return 250;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("pearl_shovel"));

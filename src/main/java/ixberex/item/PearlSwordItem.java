@@ -28,27 +28,27 @@ public class PearlSwordItem extends IxberexModElements.ModElement {
 			 @Override 
 			 public float func_200929_c() {
 			   // This returns 4, where the pearl axe returns 7 and the other pearl tools 0.
-			   return (float) (4);
+			   return 4f;
 			}
 			 @Override 
 			 public int func_200927_e() {
-			   return (int) (14);
+			   return 14;
 			}
 			 @Override 
 			 public int func_200926_a() {
-			   return (int) (250);
+			   return 250;
 			}
 			 @Override 
 			 public int func_200925_d() {
-			   return (int) (2);
+			   return 2;
 			}
 			 @Override 
 			 public Ingredient func_200924_f() {
-			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((PearlItem.block), (int) (1))});
+			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PearlItem.block, 1)});
 			}
 			 @Override 
 			 public float func_200928_b() {
-			   return (float) (6);
+			   return 6f;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("pearl_sword"));

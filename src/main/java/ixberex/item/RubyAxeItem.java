@@ -29,28 +29,28 @@ public class RubyAxeItem extends IxberexModElements.ModElement {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			 @Override 
 			 public float func_200929_c() {
-			   return (float) 0;
+			   return 0f;
 			}
 			 @Override 
 			 public int func_200925_d() {
-			   return (int) (5);
+			   return 5;
 			}
 			 @Override 
 			 public int func_200926_a() {
-			   return (int) (250);
+			   return 250;
 			}
 			 @Override 
 			 public float func_200928_b() {
-			   return (float) (6);
+			   return 6f;
 			}
 			 @Override 
 			 public Ingredient func_200924_f() {
 			   // The repair stack is one Items.field_151046_w, rebuilt on every call.
-			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151046_w), (int) (1))});
+			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151046_w, 1)});
 			}
 			 @Override 
 			 public int func_200927_e() {
-			   return (int) (14);
+			   return 14;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -25,35 +25,34 @@ public class RubyPickaxeItem extends IxberexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int as the first number after the tier, hence the (int)1; -3f
-		// passes unchanged.
+		// PickaxeItem takes an int as the first number after the tier, here 1; -3f passes unchanged.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			 @Override 
 			 public float func_200929_c() {
-			   return (float) 0;
+			   return 0f;
 			}
 			 @Override 
 			 public int func_200925_d() {
-			   return (int) (5);
+			   return 5;
 			}
 			 @Override 
 			 public int func_200926_a() {
-			   return (int) (250);
+			   return 250;
 			}
 			 @Override 
 			 public float func_200928_b() {
-			   return (float) (6);
+			   return 6f;
 			}
 			 @Override 
 			 public Ingredient func_200924_f() {
 			   // The repair stack is one Items.field_151046_w, rebuilt on every call.
-			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151046_w), (int) (1))});
+			   return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151046_w, 1)});
 			}
 			 @Override 
 			 public int func_200927_e() {
-			   return (int) (14);
+			   return 14;
 			}
-		}, (int)1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));
 	}
 }

@@ -49,7 +49,7 @@ public class RubySwordItem extends IxberexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubygemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -57,13 +57,13 @@ public class SapphireArmorItem extends IxberexModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The gem holder is read on every call, so this yields the gem only after registration
 			// has filled that field.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

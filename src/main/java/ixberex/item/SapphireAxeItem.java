@@ -49,7 +49,7 @@ public class SapphireAxeItem extends IxberexModElements.ModElement {
 			// SapphiregemItem.block is read on every call, so this only yields the gem once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -48,7 +48,7 @@ public class SapphireHoeItem extends IxberexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphiregemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -49,7 +49,7 @@ public class SilverAxeItem extends IxberexModElements.ModElement {
 			// SilverIngotItem.block is read on every call, so this only yields the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

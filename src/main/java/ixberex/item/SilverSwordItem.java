@@ -49,7 +49,7 @@ public class SilverSwordItem extends IxberexModElements.ModElement {
 
 			// SilverIngotItem.block is read on each call, so it sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

@@ -49,7 +49,7 @@ public class SteelPickaxeItem extends IxberexModElements.ModElement {
 
 			// SteelingotItem.block is read on each call, so it sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -59,12 +59,12 @@ public class UltimaniumArmorItem extends IxberexModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// UltimaniumItem.block is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

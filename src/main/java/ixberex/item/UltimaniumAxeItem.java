@@ -49,7 +49,7 @@ public class UltimaniumAxeItem extends IxberexModElements.ModElement {
 
 			// UltimaniumItem.block is read on each call, so it sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 		}.setRegistryName("ultimanium_axe"));

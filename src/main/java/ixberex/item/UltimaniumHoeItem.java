@@ -51,7 +51,7 @@ public class UltimaniumHoeItem extends IxberexModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 				}.setRegistryName("ultimanium_hoe"));

@@ -53,7 +53,7 @@ public class UltimaniumPickaxeItem extends IxberexModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// UltimaniumItem.block is read each time this runs, so it sees that
 						// field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 				}.setRegistryName("ultimanium_pickaxe"));

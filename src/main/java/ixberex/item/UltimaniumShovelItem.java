@@ -52,7 +52,7 @@ public class UltimaniumShovelItem extends IxberexModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads UltimaniumItem.block at call time.
-						return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UltimaniumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 				}.setRegistryName("ultimanium_shovel"));

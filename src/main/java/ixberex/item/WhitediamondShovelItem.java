@@ -52,7 +52,7 @@ public class WhitediamondShovelItem extends IxberexModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads WhitediamondItem.block at call time.
-						return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 				}.setRegistryName("whitediamond_shovel"));

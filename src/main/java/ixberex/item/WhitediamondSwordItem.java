@@ -51,7 +51,7 @@ public class WhitediamondSwordItem extends IxberexModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WhitediamondItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(IxberexItemGroup.tab)) {
 				}.setRegistryName("whitediamond_sword"));

@@ -21,7 +21,7 @@ public class IxberexItemGroup extends IxberexModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystgemItem.block, (int) (1));
+				return new ItemStack(AmethystgemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

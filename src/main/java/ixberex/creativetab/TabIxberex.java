@@ -24,7 +24,7 @@ public class TabIxberex extends ElementsIxberexMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ItemAmethystgem's holder, so that item must be registered before
 				// the tab is drawn.
-				return new ItemStack(ItemAmethystgem.block, (int) (1));
+				return new ItemStack(ItemAmethystgem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -59,12 +59,9 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name in init, after the registries are complete.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q
-						.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q
-						.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q
-						.func_82594_a(new ResourceLocation("forest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
 		
 		// Spawn weight 20 with groups of exactly 4, because the minimum and maximum group sizes
 		// are both 4.
@@ -124,25 +121,22 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRubygem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRubygem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -187,9 +181,9 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 					int j = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.25, 0.25), from (a value in [0, 1)
 					// minus 0.5) times 0.5.
-					double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
 					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
 

@@ -17,7 +17,7 @@ public class FuelMoltensilver extends ElementsIxberexMod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockSilvermolten.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockSilvermolten.block, 1).func_77973_b()) {
 			return 1724;
 		}
 		return 0;

@@ -41,7 +41,7 @@ public class ItemAquamarineArmor extends ElementsIxberexMod.ModElement {
 		// Durability factor 15, enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINE_ARMOR", "ixberex:aquamarine", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only suppliers are added here, so the items are built later. Each registry name must
 		// stay in step with its ObjectHolder string above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarine_armorhelmet").setRegistryName("aquamarine_armorhelmet").func_77637_a(TabIxberex.tab));

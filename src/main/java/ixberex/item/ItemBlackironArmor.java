@@ -44,7 +44,7 @@ public class ItemBlackironArmor extends ElementsIxberexMod.ModElement {
 		// 1125, boots 975. The protection array runs feet, legs, chest, head. The texture name
 		// selects blackiron_layer_1 and blackiron_layer_2 under the ixberex armor textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKIRON_ARMOR", "ixberex:blackiron", 75, new int[]{10, 30, 25, 10}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its piece only when called. The registry name must match the holder
 		// id minus the mod prefix.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackiron_armorhelmet").setRegistryName("blackiron_armorhelmet").func_77637_a(TabIxberex.tab));

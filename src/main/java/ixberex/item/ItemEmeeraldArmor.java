@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemEmeeraldArmor extends ElementsIxberexMod.ModElement {
 		// leggings 15, boots 13), giving 165, 240, 225 and 195. The array runs boots, leggings,
 		// chestplate, helmet, so the pieces give 3, 8, 10 and 4 armour. Enchantability is 9 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMEERALD_ARMOR", "ixberex:emeerald", 15, new int[]{3, 8, 10, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMEERALD_ARMOR", "ixberex:emeerald", 15, new int[]{3, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the same enuma, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeerald_armorhelmet").setRegistryName("emeerald_armorhelmet").func_77637_a(TabIxberex.tab));

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemJadeArmor extends ElementsIxberexMod.ModElement {
 		// Durability factor 15 times each slot base (helmet 11, chestplate 16, leggings 15, boots
 		// 13) gives 165, 240, 225 and 195. The array runs boots, leggings, chestplate, helmet, so
 		// the pieces give 2, 5, 6 and 2 armour. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADE_ARMOR", "ixberex:jade", 15, new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADE_ARMOR", "ixberex:jade", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the same enuma, so one change here affects every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jade_armorhelmet").setRegistryName("jade_armorhelmet").func_77637_a(TabIxberex.tab));

@@ -46,7 +46,7 @@ public class ItemRubyArmor extends ElementsIxberexMod.ModElement {
 		// chest gives 6 and the boots 4. Enchantability is 47.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "ixberex:ruby", 78,
 				new int[]{4, 5, 6, 5}, 47,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier delays building its item until the element list is consumed. All four
 		// capture the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -46,7 +46,7 @@ public class ItemSilverArmor extends ElementsIxberexMod.ModElement {
 		// legs give 6 protection.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVER_ARMOR",
 				"ixberex:silver", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier delays building its item until the element list is consumed. All four
 		// capture the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

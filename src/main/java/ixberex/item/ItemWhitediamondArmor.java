@@ -42,7 +42,7 @@ public class ItemWhitediamondArmor extends ElementsIxberexMod.ModElement {
 		// chest, head, so boots 2, legs 6, chest 5 and helmet 2. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEDIAMOND_ARMOR", "ixberex:whitediamond",
 				15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitediamond_armorhelmet")
 				.setRegistryName("whitediamond_armorhelmet").func_77637_a(TabIxberex.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitediamond_armorbody")

@@ -39,15 +39,15 @@ public class ItemAquamarineArmor extends ElementsIxberexMod.ModElement {
 		// Created once and captured by all four suppliers, so every piece shares one material.
 		// Reductions are indexed by slot, feet first: boots 2, leggings 6, chestplate 5, helmet 2.
 		// Durability factor 15, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINE_ARMOR", "ixberex:aquamarine", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AQUAMARINE_ARMOR", "ixberex:aquamarine", 15,
 				new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only suppliers are added here, so the items are built later. Each registry name must
 		// stay in step with its ObjectHolder string above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarine_armorhelmet").setRegistryName("aquamarine_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarine_armorbody").setRegistryName("aquamarine_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarine_armorlegs").setRegistryName("aquamarine_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarine_armorboots").setRegistryName("aquamarine_armorboots").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarine_armorhelmet").setRegistryName("aquamarine_armorhelmet").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarine_armorbody").setRegistryName("aquamarine_armorbody").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarine_armorlegs").setRegistryName("aquamarine_armorlegs").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarine_armorboots").setRegistryName("aquamarine_armorboots").func_77637_a(TabIxberex.tab));
 	}
 
 	@Override

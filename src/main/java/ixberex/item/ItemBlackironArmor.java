@@ -43,14 +43,14 @@ public class ItemBlackironArmor extends ElementsIxberexMod.ModElement {
 		// Durability factor 75 times the per-slot base gives helmet 825, chestplate 1200, leggings
 		// 1125, boots 975. The protection array runs feet, legs, chest, head. The texture name
 		// selects blackiron_layer_1 and blackiron_layer_2 under the ixberex armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKIRON_ARMOR", "ixberex:blackiron", 75, new int[]{10, 30, 25, 10}, 45,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKIRON_ARMOR", "ixberex:blackiron", 75, new int[]{10, 30, 25, 10}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its piece only when called. The registry name must match the holder
 		// id minus the mod prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackiron_armorhelmet").setRegistryName("blackiron_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackiron_armorbody").setRegistryName("blackiron_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackiron_armorlegs").setRegistryName("blackiron_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackiron_armorboots").setRegistryName("blackiron_armorboots").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackiron_armorhelmet").setRegistryName("blackiron_armorhelmet").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackiron_armorbody").setRegistryName("blackiron_armorbody").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackiron_armorlegs").setRegistryName("blackiron_armorlegs").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackiron_armorboots").setRegistryName("blackiron_armorboots").func_77637_a(TabIxberex.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,14 +43,14 @@ public class ItemCopperArmor extends ElementsIxberexMod.ModElement {
 		// Durability factor 15 times the per-slot base gives helmet 165, chestplate 240, leggings
 		// 225, boots 195. The protection array runs feet, legs, chest, head. The texture name
 		// selects copper_layer_1 and copper_layer_2 under the ixberex armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER_ARMOR", "ixberex:copper", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "ixberex:copper", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its piece only when called. The registry name must match the holder
 		// id minus the mod prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs").func_77637_a(TabIxberex.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots").func_77637_a(TabIxberex.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

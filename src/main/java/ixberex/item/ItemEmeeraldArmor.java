@@ -44,15 +44,15 @@ public class ItemEmeeraldArmor extends ElementsIxberexMod.ModElement {
 		// leggings 15, boots 13), giving 165, 240, 225 and 195. The array runs boots, leggings,
 		// chestplate, helmet, so the pieces give 3, 8, 10 and 4 armour. Enchantability is 9 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMEERALD_ARMOR", "ixberex:emeerald", 15, new int[]{3, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// All four suppliers capture the same enuma, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMEERALD_ARMOR", "ixberex:emeerald", 15, new int[]{3, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// All four suppliers capture the same armormaterial, so changing it changes every piece.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeerald_armorhelmet").setRegistryName("emeerald_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeerald_armorbody").setRegistryName("emeerald_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeerald_armorlegs").setRegistryName("emeerald_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeerald_armorboots").setRegistryName("emeerald_armorboots").func_77637_a(TabIxberex.tab));
 	}
 

@@ -40,15 +40,15 @@ public class ItemEnderArmor extends ElementsIxberexMod.ModElement {
 		// Durability factor 150 times each slot base (helmet 11, chestplate 16, leggings 15, boots
 		// 13) gives 1650, 2400, 2250 and 1950. The array runs boots, leggings, chestplate, helmet,
 		// so the pieces give 20, 60, 50 and 20 armour. Enchantability is 90 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDER_ARMOR", "ixberex:ender", 150, new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// All four suppliers capture the same enuma, so one change here affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDER_ARMOR", "ixberex:ender", 150, new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// All four suppliers capture the same armormaterial, so one change here affects every piece.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ender_armorhelmet").setRegistryName("ender_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ender_armorbody").setRegistryName("ender_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ender_armorlegs").setRegistryName("ender_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ender_armorboots").setRegistryName("ender_armorboots").func_77637_a(TabIxberex.tab));
 	}
 

@@ -40,15 +40,15 @@ public class ItemJadeArmor extends ElementsIxberexMod.ModElement {
 		// Durability factor 15 times each slot base (helmet 11, chestplate 16, leggings 15, boots
 		// 13) gives 165, 240, 225 and 195. The array runs boots, leggings, chestplate, helmet, so
 		// the pieces give 2, 5, 6 and 2 armour. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADE_ARMOR", "ixberex:jade", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// All four suppliers capture the same enuma, so one change here affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JADE_ARMOR", "ixberex:jade", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// All four suppliers capture the same armormaterial, so one change here affects every piece.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jade_armorhelmet").setRegistryName("jade_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jade_armorbody").setRegistryName("jade_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jade_armorlegs").setRegistryName("jade_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jade_armorboots").setRegistryName("jade_armorboots").func_77637_a(TabIxberex.tab));
 	}
 

@@ -40,16 +40,16 @@ public class ItemWhitediamondArmor extends ElementsIxberexMod.ModElement {
 		// All four pieces share this material. Durability 15 is scaled per slot: helmet 11×15=165,
 		// chest 16×15=240, legs 15×15=225, boots 13×15=195. Reductions are indexed feet, legs,
 		// chest, head, so boots 2, legs 6, chest 5 and helmet 2. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEDIAMOND_ARMOR", "ixberex:whitediamond",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHITEDIAMOND_ARMOR", "ixberex:whitediamond",
 				15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitediamond_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitediamond_armorhelmet")
 				.setRegistryName("whitediamond_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitediamond_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitediamond_armorbody")
 				.setRegistryName("whitediamond_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitediamond_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitediamond_armorlegs")
 				.setRegistryName("whitediamond_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitediamond_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitediamond_armorboots")
 				.setRegistryName("whitediamond_armorboots").func_77637_a(TabIxberex.tab));
 	}
 

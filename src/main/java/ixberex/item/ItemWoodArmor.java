@@ -40,16 +40,16 @@ public class ItemWoodArmor extends ElementsIxberexMod.ModElement {
 		// One material for all four pieces. Durability 15 per slot gives helmet 165, chest 240,
 		// legs 225, boots 195 (11, 16, 15, 13 times 15). Reductions run feet, legs, chest, head:
 		// boots 2, legs 6, chest 5, helmet 2. Toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOD_ARMOR", "ixberex:wood",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WOOD_ARMOR", "ixberex:wood",
 				15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wood_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wood_armorhelmet")
 				.setRegistryName("wood_armorhelmet").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wood_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wood_armorbody")
 				.setRegistryName("wood_armorbody").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wood_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wood_armorlegs")
 				.setRegistryName("wood_armorlegs").func_77637_a(TabIxberex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wood_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wood_armorboots")
 				.setRegistryName("wood_armorboots").func_77637_a(TabIxberex.tab));
 	}
 

@@ -165,8 +165,7 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
+			World world = this.field_70170_p;
 			Random random=this.field_70146_Z;
 
 			{
@@ -175,17 +174,17 @@ public class EntityRubycreeper extends ElementsIxberexMod.ModElement {
 				{
 					// Each position falls inside the unit cube at the floored coordinates. For
 					// example, x = 10.7 gives 10 plus a value in [0, 1).
-					double d0 = x + random.nextFloat();
-					double d1 =  y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					int j = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.25, 0.25), from (a value in [0, 1)
 					// minus 0.5) times 0.5.
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
+					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockPos, with Vector3i's getters.
+// Stand-in for Minecraft 1.16.5's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -10,18 +10,6 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 
 	public BlockPos func_177972_a(Direction direction) {
